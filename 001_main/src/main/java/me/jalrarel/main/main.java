@@ -4,6 +4,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -34,6 +35,20 @@ public class main extends JavaPlugin {
 		if (label.equalsIgnoreCase("SkylordsVoteLister") || label.equalsIgnoreCase("Svl")) {
 			sender.sendMessage(ChatColor.GOLD + "Plugin by skyforge_dev.");
 			sender.sendMessage(ChatColor.GOLD + "Use /vote to list vote links.");
+		}
+		if (sender instanceof Player) {
+			  Player player = (Player) sender;
+			  if (cmd.getName().equalsIgnoreCase("lagcheck")) {
+				  @SuppressWarnings("unused")
+				  long timer1 = System.nanoTime();
+				  long timer = System.currentTimeMillis();
+				  player.sendMessage(ChatColor.GOLD + "Testing...");
+				  long timer2 = System.currentTimeMillis();
+				  long reply = timer2 - timer;
+				  player.sendMessage(ChatColor.GOLD + "Delay In Milliseconds: " + reply);
+				  
+			  
+			  }
 		}
 		return true;
 
