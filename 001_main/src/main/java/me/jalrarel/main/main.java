@@ -44,7 +44,7 @@ public class main extends JavaPlugin {
 				  long timer = System.currentTimeMillis();
 				  player.sendMessage(ChatColor.GOLD + "Testing...");
 				  long timer2 = System.currentTimeMillis();
-				  long reply = timer2 - timer;
+				  long reply = player.getPing();
 				  player.sendMessage(ChatColor.GOLD + "Delay In Milliseconds: " + reply);
 				  
 			  

@@ -4,4 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
+	default int getPing() {
+		return 0;
+	}
 }
