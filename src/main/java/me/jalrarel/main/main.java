@@ -41,9 +41,7 @@ public class main extends JavaPlugin {
 			  if (cmd.getName().equalsIgnoreCase("lagcheck")) {
 				  @SuppressWarnings("unused")
 				  long timer1 = System.nanoTime();
-				  long timer = System.currentTimeMillis();
 				  player.sendMessage(ChatColor.GOLD + "Testing...");
-				  long timer2 = System.currentTimeMillis();
 				  long reply = player.getPing();
 				  player.sendMessage(ChatColor.GOLD + "Delay In Milliseconds: " + reply);
 				  
