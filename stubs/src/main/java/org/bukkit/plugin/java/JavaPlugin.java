@@ -18,7 +18,7 @@ public abstract class JavaPlugin {
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
 	public Logger getLogger() {
-		return Logger.getGlobal();
+		return Logger.getLogger(getClass().getName());
 	}
 
 	public void saveDefaultConfig() {
